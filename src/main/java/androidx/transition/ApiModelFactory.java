@@ -16,23 +16,23 @@ public final class ApiModelFactory {
     /**
      * Binder(String) exists only from API 29.
      */
-    public static Binder newBinder(String string) {
-        return new Binder(string);
+    public static Binder newBinder(String descriptor) {
+        return new Binder(descriptor);
     }
     
     public static TracingConfig.Builder newTracingConfigBuilder() {
         return new TracingConfig.Builder();
     }
     
-    public static WebMessage newWebMessage(String string, WebMessagePort[] webMessagePortArray) {
-        return new WebMessage(string, webMessagePortArray);
+    public static WebMessage newWebMessage(String data, WebMessagePort[] ports) {
+        return new WebMessage(data, ports);
     }
     
     /**
      * Requires API 27; it looks in the given path before asking the parent loader.
      */
-    public static DelegateLastClassLoader newDelegateLastClassLoader(String string, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(string, classLoader);
+    public static DelegateLastClassLoader newDelegateLastClassLoader(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     
